@@ -16,7 +16,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class TeleportEventHandler {
-    private static final ResourceKey<Level> BOILED_ROOM =
+    private static final ResourceKey<Level> BOILER_ROOM =
             ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("boh", "boiler_room_dimension"));
 
     @SubscribeEvent
@@ -37,12 +37,12 @@ public class TeleportEventHandler {
         ServerPlayer serverPlayer = (ServerPlayer) player;
         
         // Teleport logic
-        if (level.m_46472_() == Level.f_46428_) { // OVERWORLD -> Boiled
-            ServerLevel targetLevel = serverPlayer.f_8924_.m_129880_(BOILED_ROOM);
+        if (level.m_46472_() == Level.f_46428_) { // OVERWORLD -> BOILER_ROOM
+            ServerLevel targetLevel = serverPlayer.f_8924_.m_129880_(BOILER_ROOM);
             if (targetLevel != null) {
                 serverPlayer.m_8999_(targetLevel, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
             }
-        } else if (level.m_46472_() == BOILED_ROOM) { // Boiled -> OVERWORLD
+        } else if (level.m_46472_() == BOILER_ROOM) { // BOILER_ROOM -> OVERWORLD
             ServerLevel targetLevel = serverPlayer.f_8924_.m_129880_(Level.f_46428_);
             if (targetLevel != null) {
                 serverPlayer.m_8999_(targetLevel, serverPlayer.m_20185_(), 150, serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
